@@ -33,9 +33,8 @@ public class STL_Reader extends Base_Reader {
   }
 
   public STL_ReaderParameters Parameters() {
-    long cPtr = TorlaTroSTLJNI.STL_Reader_Parameters(swigCPtr, this);
     // The returned wrapper owns its native object and frees it when deleted or finalized.
-    return new STL_ReaderParameters(cPtr, true);
+    return new STL_ReaderParameters(TorlaTroSTLJNI.STL_Reader_Parameters(swigCPtr, this), true);
   }
 
   public void SetParameters(STL_ReaderParameters theParameters) {

@@ -33,9 +33,8 @@ public class STL_Writer extends Base_Writer {
   }
 
   public STL_WriterParameters Parameters() {
-    long cPtr = TorlaTroSTLJNI.STL_Writer_Parameters(swigCPtr, this);
     // The returned wrapper owns its native object and frees it when deleted or finalized.
-    return new STL_WriterParameters(cPtr, true);
+    return new STL_WriterParameters(TorlaTroSTLJNI.STL_Writer_Parameters(swigCPtr, this), true);
   }
 
   public void SetParameters(STL_WriterParameters theParameters) {
